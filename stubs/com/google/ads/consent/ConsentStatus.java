@@ -1,0 +1,6 @@
+// Stand-in for the Google consent library, which is not served here. No consent server is reached.
+package com.google.ads.consent;
+
+public enum ConsentStatus {
+    PERSONALIZED, NON_PERSONALIZED, UNKNOWN
+}
