@@ -140,7 +140,7 @@ public class PackegeTattoo3 extends AppCompatActivity {
             finish();
         } else if (view.getId() == R.id.tattoo108) {
             Intent returnIntent = new Intent();
-            returnIntent.putExtra("image", R.drawable.t41);
+            returnIntent.putExtra("image", R.drawable.t100);
             setResult(Activity.RESULT_OK, returnIntent);
             finish();
         }

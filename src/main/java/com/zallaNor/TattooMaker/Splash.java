@@ -20,6 +20,7 @@ import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -130,7 +131,11 @@ public class Splash extends AppCompatActivity {
         consentInformation.requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
             @Override
             public void onConsentInfoUpdated(ConsentStatus consentStatus) {
-
+                // The form is due only while no choice is stored and the user may be in the EEA.
+                if (consentStatus == ConsentStatus.UNKNOWN
+                        && consentInformation.isRequestLocationInEeaOrUnknown()) {
+                    form.load();
+                }
             }
 
             @Override
@@ -146,8 +151,8 @@ public class Splash extends AppCompatActivity {
             e.printStackTrace();
         }
 
-        // form is assigned before load() is called, so it is already set when onConsentFormLoaded
-        // uses it to show itself.
+        // form is assigned before the consent update arrives and calls load(), so it is already set
+        // when onConsentFormLoaded uses it to show itself.
         form = new ConsentForm.Builder(Splash.this, privacyUrl)
                 .withListener(new ConsentFormListener() {
                     @Override
@@ -162,7 +167,9 @@ public class Splash extends AppCompatActivity {
 
                     @Override
                     public void onConsentFormClosed(ConsentStatus consentStatus, Boolean aBoolean) {
-
+                        // The choice is kept, and an ad is requested again under it.
+                        consentInformation.setConsentStatus(consentStatus);
+                        loadInterstitialAd();
                     }
 
                     @Override
@@ -171,14 +178,19 @@ public class Splash extends AppCompatActivity {
                     }
                 }).withPersonalizedAdsOption().withNonPersonalizedAdsOption().build();
 
-        form.load();
-
 
     }
 
     public void loadInterstitialAd()
     {
-        AdRequest adRequest=new AdRequest.Builder().build();
+        AdRequest.Builder adRequestBuilder=new AdRequest.Builder();
+        // A user who chose non-personalized ads gets them asked for with the "npa" extra.
+        if (ConsentInformation.getInstance(this).getConsentStatus() == ConsentStatus.NON_PERSONALIZED) {
+            Bundle extras=new Bundle();
+            extras.putString("npa", "1");
+            adRequestBuilder.addNetworkExtrasBundle(AdMobAdapter.class, extras);
+        }
+        AdRequest adRequest=adRequestBuilder.build();
 
         InterstitialAd.load(this,getString(R.string.admob_interstetial_ad), adRequest,
                 new InterstitialAdLoadCallback() {

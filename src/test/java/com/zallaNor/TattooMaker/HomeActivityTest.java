@@ -70,4 +70,14 @@ public class HomeActivityTest {
         handBack(home, picker);
         assertSame(shown, chosen.getDrawable());
     }
+
+    @Test
+    public void theThirdSetsLastTileHandsBackTheNextTattooOfItsRun() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        Activity picker = openSet(home, R.id.set3);
+        picker.findViewById(R.id.tattoo108).performClick();
+        handBack(home, picker);
+        ImageView chosen = home.findViewById(R.id.chosenTattoo);
+        assertEquals(R.drawable.t100, shadowOf(chosen.getDrawable()).getCreatedFromResId());
+    }
 }

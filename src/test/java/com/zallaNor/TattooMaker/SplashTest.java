@@ -2,6 +2,7 @@ package com.zallaNor.TattooMaker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -109,5 +110,18 @@ public class SplashTest {
                 form.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals("Non-personalized ads",
                 form.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+    }
+
+    @Test
+    public void theChosenConsentIsKeptAndAskedForInAdRequests() {
+        launch();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        waitFor(0);
+        ShadowAlertDialog.reset();
+        Splash splash = launch();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        waitFor(1000);
+        splash.displayInterstitialAd();
+        assertEquals("Stand-in non-personalized interstitial ad", latestDialogMessage());
     }
 }
