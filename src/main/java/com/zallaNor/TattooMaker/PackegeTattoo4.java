@@ -40,7 +40,7 @@ public class PackegeTattoo4 extends AppCompatActivity {
 
         // Only valid after setContentView. The layout must contain a TextView with id titleTattoo,
         // or this returns null and setTypeface below throws.
-        title = (TextView) findViewById(R.id.titleTattoo);
+        title = findViewById(R.id.titleTattoo);
         title.setTypeface(appFont);
 
     }

@@ -34,7 +34,7 @@ public class PackegeTattoo5 extends AppCompatActivity {
         // screen from opening.
         appFont = Typeface.createFromAsset(getAssets(), "fonts/new_rocker.ttf");
 
-        title = (TextView) findViewById(R.id.titleTattoo);
+        title = findViewById(R.id.titleTattoo);
         title.setTypeface(appFont);
     }
 

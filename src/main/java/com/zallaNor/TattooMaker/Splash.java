@@ -89,7 +89,7 @@ public class Splash extends AppCompatActivity {
         loadInterstitialAd();startInterstitialAdTimer();
 
         appFont = Typeface.createFromAsset(getAssets(), "fonts/new_rocker.ttf");
-        Start = (Button) findViewById(R.id.startId);
+        Start = findViewById(R.id.startId);
         Start.setTypeface(appFont);
 
 
@@ -115,7 +115,7 @@ public class Splash extends AppCompatActivity {
             }
         });
 
-        privcyPolicy=(TextView)findViewById(R.id.privacyPolicy);
+        privcyPolicy=findViewById(R.id.privacyPolicy);
         privcyPolicy.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
         privcyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override

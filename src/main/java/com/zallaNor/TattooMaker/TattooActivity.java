@@ -30,7 +30,7 @@ public class TattooActivity extends AppCompatActivity {
         // The typeface is loaded from assets each time this screen is created. It only styles the
         // title.
         appFont=Typeface.createFromAsset(getAssets(),"fonts/new_rocker.ttf");
-        title=(TextView)findViewById(R.id.titleTattoo);
+        title=findViewById(R.id.titleTattoo);
         title.setTypeface(appFont);
     }
 
