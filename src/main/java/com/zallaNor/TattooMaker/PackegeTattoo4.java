@@ -52,10 +52,10 @@ public class PackegeTattoo4 extends AppCompatActivity {
      * attribute requires, so renaming it or changing its parameter breaks that binding. Only the
      * ID ranges separate the handlers, so a tile routed to the wrong handler is silently ignored.
      */
-    public void funTattoo2(View views){
+    public void funTattoo2(View view){
         // Branches are tested in order, so tattoo60 costs ten getId comparisons. There is no final
         // else, so an unmatched view leaves the result unset and the activity open.
-        if(views.getId() == R.id.tattoo51){
+        if(view.getId() == R.id.tattoo51){
             Intent intent = new Intent();
             // The extra is an int resource ID under the key "image", and the receiver must read
             // the same key as an int. Resource IDs can change between builds, so the value is only
@@ -69,63 +69,63 @@ public class PackegeTattoo4 extends AppCompatActivity {
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo52){
+        else if(view.getId() == R.id.tattoo52){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t52);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo53){
+        else if(view.getId() == R.id.tattoo53){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t53);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo54){
+        else if(view.getId() == R.id.tattoo54){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t54);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo55){
+        else if(view.getId() == R.id.tattoo55){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t55);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo56){
+        else if(view.getId() == R.id.tattoo56){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t56);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo57){
+        else if(view.getId() == R.id.tattoo57){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t57);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo58){
+        else if(view.getId() == R.id.tattoo58){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t58);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo59){
+        else if(view.getId() == R.id.tattoo59){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t59);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo60){
+        else if(view.getId() == R.id.tattoo60){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t60);
             setResult(RESULT_OK, intent);
@@ -138,232 +138,232 @@ public class PackegeTattoo4 extends AppCompatActivity {
      * After that the mapping switches to tt1 to tt8, so tattoo93 gives tt1 and tattoo100 gives
      * tt8. The worst case, tattoo100, takes forty comparisons.
      */
-    public void funTattoo3(View views){
-        if(views.getId() == R.id.tattoo61){
+    public void funTattoo3(View view){
+        if(view.getId() == R.id.tattoo61){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t61);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo62){
+        else if(view.getId() == R.id.tattoo62){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t62);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo63){
+        else if(view.getId() == R.id.tattoo63){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t63);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo64){
+        else if(view.getId() == R.id.tattoo64){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t64);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo65){
+        else if(view.getId() == R.id.tattoo65){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t65);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo66){
+        else if(view.getId() == R.id.tattoo66){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t66);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo67){
+        else if(view.getId() == R.id.tattoo67){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t67);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo68){
+        else if(view.getId() == R.id.tattoo68){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t68);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo69){
+        else if(view.getId() == R.id.tattoo69){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t69);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo70){
+        else if(view.getId() == R.id.tattoo70){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t70);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo71){
+        else if(view.getId() == R.id.tattoo71){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t71);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo72){
+        else if(view.getId() == R.id.tattoo72){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t72);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo73){
+        else if(view.getId() == R.id.tattoo73){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t73);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo74){
+        else if(view.getId() == R.id.tattoo74){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t74);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo75){
+        else if(view.getId() == R.id.tattoo75){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t75);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo76){
+        else if(view.getId() == R.id.tattoo76){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t76);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo77){
+        else if(view.getId() == R.id.tattoo77){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t77);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo78){
+        else if(view.getId() == R.id.tattoo78){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t78);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo79){
+        else if(view.getId() == R.id.tattoo79){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t79);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo80){
+        else if(view.getId() == R.id.tattoo80){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t80);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo81){
+        else if(view.getId() == R.id.tattoo81){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t81);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo82){
+        else if(view.getId() == R.id.tattoo82){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t82);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo83){
+        else if(view.getId() == R.id.tattoo83){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t83);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo84){
+        else if(view.getId() == R.id.tattoo84){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t84);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo85){
+        else if(view.getId() == R.id.tattoo85){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t85);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo86){
+        else if(view.getId() == R.id.tattoo86){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t86);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo87){
+        else if(view.getId() == R.id.tattoo87){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t87);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo88){
+        else if(view.getId() == R.id.tattoo88){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t88);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo89){
+        else if(view.getId() == R.id.tattoo89){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t89);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo90){
+        else if(view.getId() == R.id.tattoo90){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t90);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo91){
+        else if(view.getId() == R.id.tattoo91){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t91);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo92){
+        else if(view.getId() == R.id.tattoo92){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.t92);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo93){
+        else if(view.getId() == R.id.tattoo93){
             // From here the drawable suffix is the view number minus 92, e.g. tattoo97 gives 97 -
             // 92 = 5, which is tt5.
             Intent intent = new Intent();
@@ -372,49 +372,49 @@ public class PackegeTattoo4 extends AppCompatActivity {
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo94){
+        else if(view.getId() == R.id.tattoo94){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.tt2);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo95){
+        else if(view.getId() == R.id.tattoo95){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.tt3);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo96){
+        else if(view.getId() == R.id.tattoo96){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.tt4);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo97){
+        else if(view.getId() == R.id.tattoo97){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.tt5);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo98){
+        else if(view.getId() == R.id.tattoo98){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.tt6);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo99){
+        else if(view.getId() == R.id.tattoo99){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.tt7);
             setResult(RESULT_OK, intent);
             finish();
         }
 
-        else if(views.getId() == R.id.tattoo100){
+        else if(view.getId() == R.id.tattoo100){
             Intent intent = new Intent();
             intent.putExtra("image", R.drawable.tt8);
             setResult(RESULT_OK, intent);
