@@ -41,10 +41,10 @@ import java.net.URL;
  * interstitial ad loaded so one can be shown when the user taps start.
  */
 public class Splash extends AppCompatActivity {
-    Button Start;
+    Button startButton;
     Typeface appFont;
 
-    TextView privcyPolicy;
+    TextView privacyPolicy;
     ConsentForm form;
 
 
@@ -89,11 +89,11 @@ public class Splash extends AppCompatActivity {
         loadInterstitialAd();startInterstitialAdTimer();
 
         appFont = Typeface.createFromAsset(getAssets(), "fonts/new_rocker.ttf");
-        Start = findViewById(R.id.startId);
-        Start.setTypeface(appFont);
+        startButton = findViewById(R.id.startId);
+        startButton.setTypeface(appFont);
 
 
-        Start.setOnClickListener(new View.OnClickListener() {
+        startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try
@@ -106,7 +106,7 @@ public class Splash extends AppCompatActivity {
                     finish();
 
                 }
-                catch (Exception E)
+                catch (Exception e)
                 {
 
                 }
@@ -115,9 +115,9 @@ public class Splash extends AppCompatActivity {
             }
         });
 
-        privcyPolicy=findViewById(R.id.privacyPolicy);
-        privcyPolicy.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
-        privcyPolicy.setOnClickListener(new View.OnClickListener() {
+        privacyPolicy=findViewById(R.id.privacyPolicy);
+        privacyPolicy.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG);
+        privacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 String url="https://apps.example/privacy-policy";
@@ -266,11 +266,11 @@ public class Splash extends AppCompatActivity {
 
         interstitialCountDownTimer = new CountDownTimer(milliseconds, 50)
         {
-            // This is called every interval. _millisUnitFinished_ is the length of time
+            // This is called every interval. _millisUntilFinished_ is the length of time
             // remaining until the timer finishes.
             @Override
-            public void onTick(long millisUnitFinished) {
-                interstitialTimerMilliseconds = millisUnitFinished;
+            public void onTick(long millisUntilFinished) {
+                interstitialTimerMilliseconds = millisUntilFinished;
             }
 
             @Override
